@@ -1,0 +1,5 @@
+package dev.sitar.dns.records
+
+enum class ResourceClass {
+    IN, CS, CH, HS
+}

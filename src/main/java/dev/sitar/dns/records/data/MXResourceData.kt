@@ -1,0 +1,3 @@
+package dev.sitar.dns.records.data
+
+data class MXResourceData(val preference: Int, val exchange: String) : ResourceData()

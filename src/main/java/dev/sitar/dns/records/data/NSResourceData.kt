@@ -1,0 +1,3 @@
+package dev.sitar.dns.records.data
+
+data class NSResourceData(val host: String) : ResourceData()

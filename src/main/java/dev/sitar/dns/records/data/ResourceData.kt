@@ -1,0 +1,3 @@
+package dev.sitar.dns.records.data
+
+abstract class ResourceData

@@ -1,0 +1,3 @@
+package dev.sitar.dns.records.data
+
+data class TXTResourceData(val strings: List<String>) : ResourceData()
